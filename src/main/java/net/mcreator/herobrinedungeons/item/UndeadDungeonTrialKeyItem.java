@@ -1,0 +1,12 @@
+package net.mcreator.herobrinedungeons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UndeadDungeonTrialKeyItem extends Item {
+
+	public UndeadDungeonTrialKeyItem(Item.Properties properties) {
+		// Rarity and stack size set here override the caller's values.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
