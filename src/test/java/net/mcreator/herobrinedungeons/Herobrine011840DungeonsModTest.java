@@ -1,0 +1,66 @@
+package net.mcreator.herobrinedungeons;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModItems;
+import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModSounds;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+class Herobrine011840DungeonsModTest {
+	private static final String NAMESPACE = "herobrine011840_dungeons";
+	/** The items' registry paths, in the tab's order. */
+	private static final List<String> ITEMS = List.of(("crypt_trial_key undead_dungeon_trial_key lost_gardens_trial_key lost_gardens_ominous_trial_key "
+			+ "illager_dungeon_trial_key illager_dungeon_ominous_trial_key netherite_forge_trial_key netherite_forge_ominous_trial_key warden_dungeon_ominous_trial_key "
+			+ "music_disc_above_the_clouds music_disc_valleys_of_gold music_disc_catacombs music_disc_musty_halls music_disc_evergrowth music_disc_the_hideout "
+			+ "music_disc_underlava music_disc_echoing_tunnels looter_armor_trim_smithing_template dungeoneer_armor_trim_smithing_template "
+			+ "ancient_armor_trim_smithing_template").split(" "));
+
+	@BeforeAll
+	static void load() {
+		IEventBus modEventBus = BusBuilder.builder().build();
+		new Herobrine011840DungeonsMod(modEventBus);
+		modEventBus.post(new RegisterEvent(Registries.SOUND_EVENT));
+		modEventBus.post(new RegisterEvent(Registries.ITEM));
+		modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+	}
+
+	private static Item item(String path) {
+		return Herobrine011840DungeonsModItems.REGISTRY.getEntries().stream().filter(holder -> holder.getId().path().equals(path)).findFirst().orElseThrow().get();
+	}
+
+	@Test
+	void allItemsAreBoundWithTheirRarityStackSizeAndSong() {
+		assertEquals(ITEMS.size(), Herobrine011840DungeonsModItems.REGISTRY.getEntries().size());
+		for (String path : ITEMS) {
+			Item item = item(path);
+			boolean disc = path.startsWith("music_disc_");
+			Rarity rarity = path.startsWith("warden") ? Rarity.RARE : path.endsWith("_trial_key") && !path.contains("ominous") ? Rarity.COMMON : Rarity.UNCOMMON;
+			assertEquals(Identifier.fromNamespaceAndPath(NAMESPACE, path), item.getId().location());
+			assertEquals(rarity, item.getRarity(), path);
+			assertEquals(disc ? 1 : 64, item.getMaxStackSize(), path);
+			assertEquals(disc ? ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath(NAMESPACE, path.substring(11))) : null, item.getJukeboxSong(), path);
+		}
+	}
+
+	@Test
+	void allSoundEventsAreBoundAtTheirOwnLocation() {
+		assertEquals(11, Herobrine011840DungeonsModSounds.REGISTRY.getEntries().size());
+		for (DeferredHolder<SoundEvent, ? extends SoundEvent> holder : Herobrine011840DungeonsModSounds.REGISTRY.getEntries())
+			assertEquals(holder.getId(), holder.get().location());
+	}
+}

@@ -1,0 +1,46 @@
+// Example start: does the loader's part for this one mod, then prints its creative tab.
+package net.neoforged.fml;
+
+import net.mcreator.herobrinedungeons.Herobrine011840DungeonsMod;
+import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModSounds;
+import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ExampleLoader {
+	public static void main(String[] args) {
+		IEventBus modEventBus = BusBuilder.builder().build();
+		new Herobrine011840DungeonsMod(modEventBus);
+		modEventBus.post(new RegisterEvent(Registries.SOUND_EVENT));
+		modEventBus.post(new RegisterEvent(Registries.ITEM));
+		modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+
+		CreativeModeTab tab = Herobrine011840DungeonsModTabs.HEROBRINE_011840S_DUNGEONS_TAB.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		System.out.println("Tab: " + tab.getDisplayName().getString() + " (icon " + tab.getIconItem().getItem().getId().location() + ")");
+		for (Item item : tab.getDisplayItems()) {
+			System.out.println(item.getId().location() + ": " + Component.translatable(item.getDescriptionId()).getString() + ", " + item.getRarity() + ", stacks to "
+					+ item.getMaxStackSize());
+			item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> System.out.println("  | " + line.getString()),
+					TooltipFlag.NORMAL);
+			if (item.getJukeboxSong() != null) {
+				JukeboxSong song = JukeboxSong.load(item.getJukeboxSong());
+				System.out.println("  song " + item.getJukeboxSong().location() + ": " + (song == null ? "no song file" : "sound event " + song.soundEvent()
+						+ (registered(song.soundEvent()) ? ", registered" : ", not registered")));
+			}
+		}
+	}
+
+	private static boolean registered(String soundEvent) {
+		return Herobrine011840DungeonsModSounds.REGISTRY.getEntries().stream().anyMatch(holder -> holder.isBound() && holder.getId().toString().equals(soundEvent));
+	}
+}
