@@ -10,8 +10,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.component.TooltipDisplay;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -26,21 +24,16 @@ public class ExampleLoader {
 
 		CreativeModeTab tab = Herobrine011840DungeonsModTabs.HEROBRINE_011840S_DUNGEONS_TAB.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println("Tab: " + tab.getDisplayName().getString() + " (icon " + tab.getIconItem().getItem().getId().location() + ")");
+		System.out.println("Tab: " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem().id.location());
 		for (Item item : tab.getDisplayItems()) {
-			System.out.println(item.getId().location() + ": " + Component.translatable(item.getDescriptionId()).getString() + ", " + item.getRarity() + ", stacks to "
-					+ item.getMaxStackSize());
-			item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> System.out.println("  | " + line.getString()),
-					TooltipFlag.NORMAL);
-			if (item.getJukeboxSong() != null) {
-				JukeboxSong song = JukeboxSong.load(item.getJukeboxSong());
-				System.out.println("  song " + item.getJukeboxSong().location() + ": " + (song == null ? "no song file" : "sound event " + song.soundEvent()
-						+ (registered(song.soundEvent()) ? ", registered" : ", not registered")));
+			System.out.println(item.id.location() + ": " + Component.translatable(item.getDescriptionId()).getString() + ", " + item.rarity + ", stacks to " + item.maxStackSize);
+			item.appendHoverText(new ItemStack(item), null, null, line -> System.out.println("  | " + line.getString()), null);
+			if (item.jukeboxSong != null) {
+				JukeboxSong song = JukeboxSong.load(item.jukeboxSong);
+				String soundEvent = song == null ? null : song.soundEvent();
+				boolean registered = Herobrine011840DungeonsModSounds.REGISTRY.getEntries().stream().anyMatch(holder -> holder.getId().toString().equals(soundEvent));
+				System.out.println("  song " + item.jukeboxSong.location() + ": " + (song == null ? "no song file" : soundEvent + (registered ? ", registered" : ", not registered")));
 			}
 		}
-	}
-
-	private static boolean registered(String soundEvent) {
-		return Herobrine011840DungeonsModSounds.REGISTRY.getEntries().stream().anyMatch(holder -> holder.isBound() && holder.getId().toString().equals(soundEvent));
 	}
 }

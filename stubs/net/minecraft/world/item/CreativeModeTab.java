@@ -49,7 +49,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (displayItems.contains(item))
-				throw new IllegalStateException("Item accepted twice: " + item.getId().location());
+				throw new IllegalStateException("Item accepted twice: " + item.id.location());
 			displayItems.add(item);
 		});
 	}

@@ -8,12 +8,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.component.TooltipDisplay;
 
-/** Keeps the id, rarity, stack size and jukebox song set on its Properties. */
+/** Keeps what its Properties set; jukeboxSong is null for an item that no jukebox plays. */
 public class Item {
-	private final ResourceKey<Item> id;
-	private final Rarity rarity;
-	private final int maxStackSize;
-	private final ResourceKey<JukeboxSong> jukeboxSong;
+	public final ResourceKey<Item> id;
+	public final Rarity rarity;
+	public final int maxStackSize;
+	public final ResourceKey<JukeboxSong> jukeboxSong;
 
 	public Item(Item.Properties properties) {
 		this.id = Objects.requireNonNull(properties.id, "Item id not set");
@@ -22,29 +22,12 @@ public class Item {
 		this.jukeboxSong = properties.jukeboxSong;
 	}
 
-	/** The base item adds no tooltip lines. */
+	/** The base item adds no lines. */
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> list, TooltipFlag flag) {
-	}
-
-	public ResourceKey<Item> getId() {
-		return id;
 	}
 
 	public String getDescriptionId() {
 		return "item." + id.location().namespace() + "." + id.location().path();
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	/** The song played in a jukebox, or null for an item that isn't playable. */
-	public ResourceKey<JukeboxSong> getJukeboxSong() {
-		return jukeboxSong;
 	}
 
 	public static class Properties {
@@ -75,7 +58,5 @@ public class Item {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 }

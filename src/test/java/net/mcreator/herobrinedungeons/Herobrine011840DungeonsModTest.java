@@ -1,8 +1,8 @@
 package net.mcreator.herobrinedungeons;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -10,11 +10,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModItems;
 import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModSounds;
+import net.mcreator.herobrinedungeons.init.Herobrine011840DungeonsModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.Rarity;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -50,10 +54,10 @@ class Herobrine011840DungeonsModTest {
 			Item item = item(path);
 			boolean disc = path.startsWith("music_disc_");
 			Rarity rarity = path.startsWith("warden") ? Rarity.RARE : path.endsWith("_trial_key") && !path.contains("ominous") ? Rarity.COMMON : Rarity.UNCOMMON;
-			assertEquals(Identifier.fromNamespaceAndPath(NAMESPACE, path), item.getId().location());
-			assertEquals(rarity, item.getRarity(), path);
-			assertEquals(disc ? 1 : 64, item.getMaxStackSize(), path);
-			assertEquals(disc ? ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath(NAMESPACE, path.substring(11))) : null, item.getJukeboxSong(), path);
+			assertEquals(Identifier.fromNamespaceAndPath(NAMESPACE, path), item.id.location());
+			assertEquals(rarity, item.rarity, path);
+			assertEquals(disc ? 1 : 64, item.maxStackSize, path);
+			assertEquals(disc ? ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath(NAMESPACE, path.substring(11))) : null, item.jukeboxSong, path);
 		}
 	}
 
@@ -62,5 +66,38 @@ class Herobrine011840DungeonsModTest {
 		assertEquals(11, Herobrine011840DungeonsModSounds.REGISTRY.getEntries().size());
 		for (DeferredHolder<SoundEvent, ? extends SoundEvent> holder : Herobrine011840DungeonsModSounds.REGISTRY.getEntries())
 			assertEquals(holder.getId(), holder.get().location());
+	}
+
+	@Test
+	void tabShowsItsTitleIconAndItemsInOrder() {
+		CreativeModeTab tab = Herobrine011840DungeonsModTabs.HEROBRINE_011840S_DUNGEONS_TAB.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals("Herobrine 011840's Dungeons", tab.getDisplayName().getString());
+		assertEquals(item("music_disc_the_hideout"), tab.getIconItem().getItem());
+		assertEquals(ITEMS.stream().map(Herobrine011840DungeonsModTest::item).toList(), tab.getDisplayItems());
+	}
+
+	@Test
+	void templatesAppendTheirSixLinesInOrder() {
+		for (String trim : List.of("Looter", "Dungeoneer", "Ancient")) {
+			List<String> lines = new ArrayList<>();
+			item(trim.toLowerCase() + "_armor_trim_smithing_template").appendHoverText(null, null, null, line -> lines.add(line.getString()), null);
+			assertEquals(List.of(trim + " Armor Trim", "", "Applies to:", " Armor", "Ingredients:", " Ingot & Crystals"), lines);
+		}
+	}
+
+	@Test
+	void eachDiscSongPlaysTheDiscsOwnRegisteredSound() {
+		for (String path : ITEMS.subList(9, 17)) {
+			String sound = JukeboxSong.load(item(path).jukeboxSong).soundEvent();
+			assertEquals(NAMESPACE + ":record." + path.substring(11), sound);
+			assertTrue(Herobrine011840DungeonsModSounds.REGISTRY.getEntries().stream().anyMatch(holder -> holder.getId().toString().equals(sound)), sound);
+		}
+	}
+
+	@Test
+	void everyItemHasItsName() {
+		for (String path : ITEMS)
+			assertNotEquals(item(path).getDescriptionId(), Component.translatable(item(path).getDescriptionId()).getString());
 	}
 }

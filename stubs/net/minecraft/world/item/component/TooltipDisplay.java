@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.item.component;
 
-public record TooltipDisplay() {
-	public static final TooltipDisplay DEFAULT = new TooltipDisplay();
+public interface TooltipDisplay {
 }
