@@ -15,13 +15,17 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleLoader {
-	public static void main(String[] args) {
+	/** Constructs the mod on a fresh bus and runs its registers. */
+	public static void load() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new Herobrine011840DungeonsMod(modEventBus);
 		modEventBus.post(new RegisterEvent(Registries.SOUND_EVENT));
 		modEventBus.post(new RegisterEvent(Registries.ITEM));
 		modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+	}
 
+	public static void main(String[] args) {
+		load();
 		CreativeModeTab tab = Herobrine011840DungeonsModTabs.HEROBRINE_011840S_DUNGEONS_TAB.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		System.out.println("Tab: " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem().id.location());

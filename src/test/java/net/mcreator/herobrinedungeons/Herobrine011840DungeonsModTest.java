@@ -20,10 +20,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.Rarity;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ExampleLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 class Herobrine011840DungeonsModTest {
 	private static final String NAMESPACE = "herobrine011840_dungeons";
@@ -36,11 +34,7 @@ class Herobrine011840DungeonsModTest {
 
 	@BeforeAll
 	static void load() {
-		IEventBus modEventBus = BusBuilder.builder().build();
-		new Herobrine011840DungeonsMod(modEventBus);
-		modEventBus.post(new RegisterEvent(Registries.SOUND_EVENT));
-		modEventBus.post(new RegisterEvent(Registries.ITEM));
-		modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+		ExampleLoader.load();
 	}
 
 	private static Item item(String path) {
